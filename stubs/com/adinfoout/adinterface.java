@@ -1,0 +1,4 @@
+// Stand-in for the adinfoout library class.
+package com.adinfoout;
+
+public class adinterface {}
