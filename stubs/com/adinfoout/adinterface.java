@@ -1,4 +1,4 @@
-// Stand-in for the adinfoout library class.
+// Stand-in for the adinfoout library.
 package com.adinfoout;
 
 public class adinterface {}

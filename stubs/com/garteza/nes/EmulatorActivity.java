@@ -1,4 +1,4 @@
-// Stand-in for the emulator screen: the engine is not rebuilt.
+// Stand-in for the emulator screen.
 package com.garteza.nes;
 
 import android.app.Activity;

@@ -15,7 +15,7 @@ public class SplashActivity extends Activity {
 	 * Static, so the ad outlives this activity and is replaced on every onCreate and onDestroy.
 	 */
 	public static InterstitialAd interstitial;
-
+	private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +25,7 @@ public class SplashActivity extends Activity {
 
         // The emulator opens 10000 ms (10 s) after onCreate; finish() drops the splash from the
         // back stack.
-        new Handler().postDelayed(new Runnable(){
+        handler.postDelayed(new Runnable(){
             @Override
             public void run() {
                 /* Start the emulator activity once the splash delay has passed. */
@@ -58,12 +58,12 @@ public class SplashActivity extends Activity {
 		interstitial.show();
 	}
     // The field then holds a fresh, still-loading ad.
-    interstitial = new InterstitialAd(this);
+    interstitial = new InterstitialAd(getApplication());
     interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
     AdRequest adRequest = new AdRequest.Builder()
 			.build();
     interstitial.loadAd(adRequest);
-    
+    handler.removeCallbacksAndMessages(null);
     }
 
 }

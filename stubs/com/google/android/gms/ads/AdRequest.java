@@ -3,8 +3,6 @@ package com.google.android.gms.ads;
 
 public class AdRequest {
 	public static class Builder {
-		public AdRequest build() {
-			return new AdRequest();
-		}
+		public AdRequest build() { return new AdRequest(); }
 	}
 }

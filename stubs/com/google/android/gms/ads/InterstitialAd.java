@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads interstitial: loads at once; show() uses it up.
+// Stand-in for the Mobile Ads interstitial.
 package com.google.android.gms.ads;
 
 import android.content.Context;
