@@ -47,7 +47,7 @@ public class SplashActivity extends Activity {
         
     }
     private void setadmcp() {
-		adinterface adinfo=new adinterface();
+		new adinterface();
 	}
 
 	@Override
