@@ -34,7 +34,7 @@ public class SplashActivity extends Activity {
                 SplashActivity.this.finish();
             }
         }, 10000);
-		setadmcp();
+		setUpAdInterface();
         
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -46,7 +46,7 @@ public class SplashActivity extends Activity {
         
         
     }
-    private void setadmcp() {
+    private void setUpAdInterface() {
 		new adinterface();
 	}
 
